@@ -26,6 +26,8 @@ import net.selvovan.burgersmod.blockentity.MilkCauldronBlockEntity;
 
 import org.jetbrains.annotations.Nullable;
 
+import java.util.Locale;
+
 public class MilkCauldronBlock extends BaseEntityBlock {
     public static final EnumProperty<CauldronContents> CONTENTS = EnumProperty.create("contents", CauldronContents.class);
 
@@ -34,7 +36,7 @@ public class MilkCauldronBlock extends BaseEntityBlock {
 
         @Override
         public String getSerializedName() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.ROOT);
         }
     }
     public static final MapCodec<MilkCauldronBlock> CODEC = simpleCodec(MilkCauldronBlock::new);
@@ -83,8 +85,9 @@ public class MilkCauldronBlock extends BaseEntityBlock {
          */
         if (contents == CauldronContents.CHEESE) {
             if (!level.isClientSide) {
-                player.addItem(new ItemStack(ModBlocks.CHEESE_BLOCK.get()));
-                level.setBlock(pos, state.setValue(CONTENTS, CauldronContents.EMPTY), 3);
+                if (player.addItem(new ItemStack(ModBlocks.CHEESE_BLOCK.get()))) {
+                    level.setBlock(pos, state.setValue(CONTENTS, CauldronContents.EMPTY), 3);
+                }
             }
             return ItemInteractionResult.sidedSuccess(level.isClientSide);
         }
