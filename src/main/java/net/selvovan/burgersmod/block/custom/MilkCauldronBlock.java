@@ -123,7 +123,7 @@ public class MilkCauldronBlock extends BaseEntityBlock {
                 type,
                 ModBlockEntities.MILK_CAULDRON_BE.get(),
                 (blockLevel, blockPos, blockState, blockEntity) ->
-                        MilkCauldronBlockEntity.tick(blockLevel, blockPos, blockState, (MilkCauldronBlockEntity) blockEntity)
+                        MilkCauldronBlockEntity.tick(blockLevel, blockPos, blockState, blockEntity)
         );
     }
 }
